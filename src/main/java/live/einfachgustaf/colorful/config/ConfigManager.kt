@@ -9,9 +9,7 @@ import net.axay.kspigot.config.kSpigotConfig
 object ConfigManager {
 
     private fun createFile(file: File): File {
-        // mkdir creates only the last directory, so if "plugins" is missing, createNewFile below
-        // throws IOException.
-        if (!file.parentFile.exists()) file.parentFile.mkdir()
+        if (!file.parentFile.exists()) file.parentFile.mkdirs()
         if (!file.exists()) file.createNewFile()
         return file
     }
@@ -30,7 +28,7 @@ object ConfigManager {
                 tablistEnabled = false,
                 motd = "<rainbow>A Minecraft server using</rainbow> <yellow>Colorful</yellow>",
                 tablist = Tablist(
-                    header = "<rainbow>A Minecraft server using</rainbow><yellow>Colorful</yellow>",
+                    header = "<rainbow>A Minecraft server using</rainbow> <yellow>Colorful</yellow>",
                     footer = "<red>:)</red>"
                 )
             )
