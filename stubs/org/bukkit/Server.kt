@@ -21,7 +21,9 @@ fun main(args: Array<String>) {
     val text = { it: Component? -> it?.let(MiniMessage.miniMessage()::serialize) }
     val ping = ServerListPingEvent(Component.text("A Minecraft Server")).also(Server::callEvent)
     println("motd: " + text(ping.motd()))
-    for (name in args) Player(name).also { Server.callEvent(PlayerJoinEvent(it)) }
-        .let { println("$name: ${text(it.header)} / ${text(it.footer)}") }
+    for (player in args.map(::Player)) {
+        Server.callEvent(PlayerJoinEvent(player))
+        println("${player.name}: ${text(player.header)} / ${text(player.footer)}")
+    }
     plugin.shutdown()
 }
