@@ -33,5 +33,6 @@ class ColorfulTest {
             assertEquals(parsed(config.tablist.header), text(player.header))
             assertEquals(parsed(config.tablist.footer), text(player.footer))
         }
+        file.delete()
     }
 }
